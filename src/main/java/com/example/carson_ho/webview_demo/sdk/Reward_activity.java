@@ -26,7 +26,7 @@ public class Reward_activity extends Dialog {
     public Reward_activity(Activity activity) {
         super(activity, R.style.app_dialog);
         // 去掉标题栏
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The no-title request just above must come before setContentView, or Android throws.
         setContentView(R.layout.activity_reward);
         initView();
